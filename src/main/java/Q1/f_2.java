@@ -1,0 +1,24 @@
+package Q1;
+
+import ir.sahebkarami.sabisstp.vpn.Phase;
+import theme.AppColors;
+
+/**
+ * The home screen's status colours, its backdrop and its error helper.
+ */
+public final class f_2 {
+    public static long D(Phase phase) {
+        return phase == Phase.CONNECTED ? AppColors.success : phase == Phase.CONNECTING ? AppColors.accent : AppColors.textMuted;
+    }
+
+    // Full-screen gradient from a tint of the phase's colour down to black.
+    public static void a(Phase phase, X.l_2 modifier, L.p_2 composer, int changed) {
+        X.l_2 fill = modifier != null ? modifier : androidx.compose.foundation.layout.b_2.c;
+        x.m_2.a(androidx.compose.foundation.a_2.a(fill, A.b_2.l(e2.n_2.R(new e0.v_2(e0.v_2.b(0.25F, D(phase))),
+                new e0.v_2(e0.v_2.b)))), composer, 0);
+    }
+
+    public static void N(String message) {
+        throw new IllegalStateException(message);
+    }
+}

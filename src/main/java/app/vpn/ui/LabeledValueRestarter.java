@@ -1,0 +1,24 @@
+package app.vpn.ui;
+
+/**
+ * Restart block of LabeledValue.
+ */
+public final class LabeledValueRestarter implements q2.e_2 {
+    private final String label;
+    private final String value;
+    private final long color;
+    private final int changed;
+
+    public LabeledValueRestarter(String label, String value, long color, int changed) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        VpnScreenKt.LabeledValue(label, value, color, (L.p_2) composer, changed | 1);
+        return d2.m_2.a;
+    }
+}

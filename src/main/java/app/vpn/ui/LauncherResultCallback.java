@@ -1,0 +1,27 @@
+package app.vpn.ui;
+
+import android.app.Activity;
+import androidx.activity.result.ActivityResult;
+
+/**
+ * View-model callback with one argument: 0 the VPN consent's activity result, 1 the chosen sort mode.
+ */
+public final class LauncherResultCallback implements q2.c_2 {
+    private final int which;
+    private final HomeViewModel viewModel;
+
+    public LauncherResultCallback(int which, HomeViewModel viewModel) {
+        this.which = which;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (which == 0) {
+            viewModel.onConsentResult(((ActivityResult) result).getResultCode() == Activity.RESULT_OK);
+        } else {
+            viewModel.setSortMode((SortMode) result);
+        }
+        return d2.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.vpn.ui;
+
+/**
+ * Restart block of SignalBars.
+ */
+public final class SignalBarsRestarter implements q2.e_2 {
+    private final int rank;
+    private final int changed;
+
+    public SignalBarsRestarter(int rank, int changed) {
+        this.rank = rank;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        VpnScreenKt.SignalBars(rank, (L.p_2) composer, changed | 1);
+        return d2.m_2.a;
+    }
+}

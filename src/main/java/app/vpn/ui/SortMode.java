@@ -1,0 +1,5 @@
+package app.vpn.ui;
+
+public enum SortMode {
+    BEST, MINE, SPEED
+}

@@ -1,0 +1,26 @@
+package app.vpn.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Launches each VPN consent intent that the view model sends; the answer comes back through LauncherResultCallback.
+ */
+public final class VpnLauncherEffect implements q2.e_2 {
+    private final HomeViewModel viewModel;
+    private final d.g_2 launcher;
+
+    public VpnLauncherEffect(HomeViewModel viewModel, d.g_2 launcher, Object continuation) {
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        FlowKt.launchIn(FlowKt.onEach(viewModel.consent, (intent, next) -> {
+            launcher.launch(intent);
+            return kotlin.Unit.INSTANCE;
+        }), (CoroutineScope) scope);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package ir.sahebkarami.sabisstp.vpn;
+
+public enum Phase {
+    IDLE, CONNECTING, CONNECTED
+}

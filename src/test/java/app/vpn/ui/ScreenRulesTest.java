@@ -1,0 +1,116 @@
+package app.vpn.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import android.os.Looper;
+import device.Device;
+import ir.sahebkarami.sabisstp.vpn.Phase;
+import ir.sahebkarami.sabisstp.vpn.SstpVpnService;
+import ir.sahebkarami.sabisstp.vpn.VpnState;
+import java.util.List;
+import model.ListStatus;
+import model.Server;
+import model.ServerStats;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import theme.AppColors;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenRulesTest {
+    private static final long MINUTE = 60000;
+
+    private static String render(T.a_2 content) {
+        L.p_2 composer = new L.p_2(RuntimeEnvironment.getApplication());
+        composer.setContent(content);
+        return Device.screen(composer.root);
+    }
+
+    private static String card(ListStatus status, int count, long now) {
+        return render((scope, composer, changed) -> VpnScreenKt.BestServerCard(status, count, now, SortMode.BEST, false, true,
+                null, null, composer, 0));
+    }
+
+    @Test
+    public void pingColorBands() {
+        assertEquals(AppColors.danger, VpnScreenKt.pingColor(-1));
+        assertEquals(AppColors.success, VpnScreenKt.pingColor(0));
+        assertEquals(AppColors.success, VpnScreenKt.pingColor(149));
+        assertEquals(AppColors.accent, VpnScreenKt.pingColor(150));
+        assertEquals(AppColors.accent, VpnScreenKt.pingColor(299));
+        assertEquals(AppColors.danger, VpnScreenKt.pingColor(300));
+    }
+
+    @Test
+    public void listAgeAndNextUpdateTexts() {
+        long now = 1_000_000_000_000L;
+        ServerStats stats = new ServerStats(9, 8, 7);
+        assertTrue(card(new ListStatus(now - 150 * MINUTE, now + 135 * MINUTE, stats), 3, now)
+                .contains("به\u200cروزرسانی 2 ساعت پیش  •  نوبت بعدی 2 ساعت و 15 دقیقه دیگر"));
+        assertTrue(card(new ListStatus(now - 3000 * MINUTE, now + 30 * MINUTE, stats), 3, now)
+                .contains("2 روز پیش  •  نوبت بعدی 30 دقیقه دیگر"));
+        assertTrue(card(new ListStatus(now - 59 * MINUTE, now - MINUTE, stats), 3, now)
+                .contains("59 دقیقه پیش  •  نوبت بعدی به\u200cزودی"));
+        assertTrue(card(new ListStatus(now + MINUTE, now, stats), 3, now).contains("همین الان"));
+        assertTrue(card(new ListStatus(0L, null, stats), 3, now).contains("به\u200cروزرسانی —  •  نوبت بعدی —"));
+        String empty = card(null, 0, now);
+        assertTrue(empty.contains("سرورهای برتر برای ایران") && empty.contains("به\u200cروزرسانی —  •  نوبت بعدی —"));
+        assertFalse(empty.contains("VPN Gate"));
+    }
+
+    private static Server server(String host, int rank) {
+        return new Server(host, 443, "in-" + host, "F", 100, 10, rank);
+    }
+
+    @Test
+    public void statusCardShowsConnectedThenSelectedThenLowestRankFirstInList() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        HomeViewModel viewModel = new HomeViewModel(activity);
+        ComponentActivityKt.setContent(activity, null, new SlotContent(viewModel, 3, null));
+        viewModel.servers.setValue(List.of(server("third", 3), server("first", 1), server("tie", 1)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Device.screen(activity.composer.root).contains("in-first · "));
+        viewModel.select("tie:443");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Device.screen(activity.composer.root).contains("in-tie · "));
+        viewModel.select("gone:443");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Device.screen(activity.composer.root).contains("in-first · "));
+        viewModel.connectedId.setValue("third:443");
+        SstpVpnService.state.setValue(new VpnState(Phase.CONNECTED, 0, null));
+        viewModel.connectedId.setValue("third:443");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        SstpVpnService.state.setValue(new VpnState(Phase.IDLE, 0, null));
+        assertTrue(Device.screen(activity.composer.root).contains("in-third · "));
+    }
+
+    @Test
+    public void pingBadgeShowsUntestedRunningFailedAndTime() {
+        assertTrue(render((scope, composer, changed) -> VpnScreenKt.PingBadge(null, composer, 0)).contains("من —"));
+        assertTrue(render((scope, composer, changed) -> VpnScreenKt.PingBadge(-2, composer, 0))
+                .contains("[alpha 0.35, rotation 0]\n  من …"));
+        assertTrue(render((scope, composer, changed) -> VpnScreenKt.PingBadge(-1, composer, 0)).contains("من ✕"));
+        assertTrue(render((scope, composer, changed) -> VpnScreenKt.PingBadge(120, composer, 0)).contains("من 120ms"));
+    }
+
+    @Test
+    public void phaseColoursAndCardTags() {
+        assertEquals(AppColors.textMuted, Q1.f_2.D(Phase.IDLE));
+        assertEquals(AppColors.accent, Q1.f_2.D(Phase.CONNECTING));
+        assertEquals(AppColors.success, Q1.f_2.D(Phase.CONNECTED));
+        Server server = new Server("alpha", 443, "Japan", "F", 100, 10, 1);
+        for (Phase phase : Phase.values()) {
+            String card = render((scope, composer, changed) -> VpnScreenKt.ServerCard(server, null, false, phase, 10, null,
+                    X.i_2.a, composer, 0));
+            assertEquals(phase == Phase.CONNECTED, card.contains("● متصل"));
+            assertEquals(phase == Phase.CONNECTING, card.contains("● در حال اتصال"));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal.
+package X;
+
+public final class b_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for rememberSaveable and rememberLauncherForActivityResult.
+package a;
+
+import androidx.activity.ComponentActivity;
+
+public final class a_2 {
+    public static Object L(Object[] inputs, Q1.c_2 saver, q2.a_2 init, L.p_2 composer, int changed, int mask) {
+        Object slot = composer.G();
+        if (slot == L.l_2.a) {
+            slot = init.invoke();
+            composer.b0(slot);
+        }
+        return slot;
+    }
+
+    public static d.g_2 K(g.a_2 contract, q2.c_2 onResult, L.p_2 composer, int changed) {
+        Object slot = composer.G();
+        if (slot == L.l_2.a) {
+            slot = new d.g_2((ComponentActivity) composer.context, contract);
+            composer.b0(slot);
+        }
+        ((d.g_2) slot).callback = onResult;
+        return (d.g_2) slot;
+    }
+}

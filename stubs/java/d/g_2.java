@@ -1,0 +1,24 @@
+// Stand-in for ActivityResultLauncher: a launch waits on the activity until the device answers it.
+package d;
+
+import androidx.activity.ComponentActivity;
+
+public final class g_2 {
+    private final ComponentActivity activity;
+    private final g.a_2 contract;
+    public q2.c_2 callback;
+
+    public g_2(ComponentActivity activity, g.a_2 contract) {
+        this.activity = activity;
+        this.contract = contract;
+    }
+
+    public void launch(Object input) {
+        activity.pending = this;
+        activity.pendingInput = input;
+    }
+
+    public void deliver(int resultCode) {
+        callback.invoke(contract.parseResult(resultCode, null));
+    }
+}

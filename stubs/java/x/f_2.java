@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal and Arrangement.Vertical.
+package x;
+
+public class f_2 {
+}
