@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt: a text becomes a leaf of the node tree with its colour.
+// Stand-in for material3's TextKt: a text becomes a leaf of the node tree.
 package H;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +10,6 @@ public final class P_2 {
             int mask) {
         LayoutNode node = new LayoutNode();
         node.text = text;
-        node.color = color;
         if (modifier != null) {
             node.modifier = modifier;
         }

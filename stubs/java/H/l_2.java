@@ -8,7 +8,6 @@ public final class l_2 {
             int mask) {
         LayoutNode node = new LayoutNode();
         node.description = description;
-        node.color = tint;
         node.modifier = modifier;
         composer.node().children.add(node);
     }

@@ -40,6 +40,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/**
+ * State and actions of the home screen: the server list, sorting, the own-ping test, the chosen server and the VPN
+ * session, with messages for the snackbar.
+ */
 public final class HomeViewModel {
     public final MutableStateFlow<UiState> uiState = StateFlowKt.MutableStateFlow(new UiState(false, false));
     public final StateFlow<VpnState> vpnState = SstpVpnService.state;

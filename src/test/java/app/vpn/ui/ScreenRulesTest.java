@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import android.os.Looper;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
 import device.Device;
 import ir.sahebkarami.sabisstp.vpn.Phase;
 import ir.sahebkarami.sabisstp.vpn.SstpVpnService;
 import ir.sahebkarami.sabisstp.vpn.VpnState;
+import java.util.ArrayList;
 import java.util.List;
 import model.ListStatus;
 import model.Server;
@@ -65,30 +68,62 @@ public class ScreenRulesTest {
         assertFalse(empty.contains("VPN Gate"));
     }
 
-    private static Server server(String host, int rank) {
-        return new Server(host, 443, "in-" + host, "F", 100, 10, rank);
+    private static Server server(String host, int rank, double speed) {
+        return new Server(host, 443, "in-" + host, "F", 100, speed, rank);
+    }
+
+    private static ComponentActivity home(HomeViewModel[] viewModel) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        viewModel[0] = new HomeViewModel(activity);
+        ComponentActivityKt.setContent(activity, null, new SlotContent(viewModel[0], 3, null));
+        return activity;
+    }
+
+    private static String screen(ComponentActivity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return Device.screen(activity.composer.root);
     }
 
     @Test
     public void statusCardShowsConnectedThenSelectedThenLowestRankFirstInList() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        HomeViewModel viewModel = new HomeViewModel(activity);
-        ComponentActivityKt.setContent(activity, null, new SlotContent(viewModel, 3, null));
-        viewModel.servers.setValue(List.of(server("third", 3), server("first", 1), server("tie", 1)));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Device.screen(activity.composer.root).contains("in-first · "));
-        viewModel.select("tie:443");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Device.screen(activity.composer.root).contains("in-tie · "));
-        viewModel.select("gone:443");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Device.screen(activity.composer.root).contains("in-first · "));
-        viewModel.connectedId.setValue("third:443");
+        HomeViewModel[] viewModel = new HomeViewModel[1];
+        ComponentActivity activity = home(viewModel);
+        viewModel[0].servers.setValue(List.of(server("third", 3, 10), server("first", 1, 10), server("tie", 1, 10)));
+        assertTrue(screen(activity).contains("in-first · "));
+        viewModel[0].select("tie:443");
+        assertTrue(screen(activity).contains("in-tie · "));
+        viewModel[0].select("gone:443");
+        assertTrue(screen(activity).contains("in-first · "));
         SstpVpnService.state.setValue(new VpnState(Phase.CONNECTED, 0, null));
-        viewModel.connectedId.setValue("third:443");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        viewModel[0].connectedId.setValue("third:443");
+        String connected = screen(activity);
         SstpVpnService.state.setValue(new VpnState(Phase.IDLE, 0, null));
-        assertTrue(Device.screen(activity.composer.root).contains("in-third · "));
+        assertTrue(connected.contains("in-third · "));
+    }
+
+    private static void fills(LayoutNode node, List<Float> out) {
+        for (X.l_2 element : node.modifier.all()) {
+            if (element instanceof FillElement && ((FillElement) element).fraction < 1) {
+                out.add(((FillElement) element).fraction);
+            }
+        }
+        node.children.forEach(child -> fills(child, out));
+    }
+
+    @Test
+    public void speedBarsScaleAgainstTheFastestButAtLeastOneMbps() {
+        HomeViewModel[] viewModel = new HomeViewModel[1];
+        ComponentActivity activity = home(viewModel);
+        List<Float> bars = new ArrayList<>();
+        viewModel[0].servers.setValue(List.of(server("slow", 1, 0.4), server("slower", 2, 0.7)));
+        screen(activity);
+        fills(activity.composer.root, bars);
+        assertEquals(List.of(0.4F, 0.7F), bars);
+        bars.clear();
+        viewModel[0].servers.setValue(List.of(server("fast", 1, 80), server("faint", 2, 2), server("half", 3, 40)));
+        screen(activity);
+        fills(activity.composer.root, bars);
+        assertEquals(List.of(0.06F, 0.5F), bars);
     }
 
     @Test

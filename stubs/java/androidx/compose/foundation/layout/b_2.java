@@ -1,12 +1,12 @@
-// Stand-in for SizeKt and PaddingKt: sizes and paddings play no part here.
+// Stand-in for SizeKt and PaddingKt: fills are kept on the modifier; sizes and paddings play no part here.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-    public static final FillElement b = new FillElement();
-    public static final FillElement c = new FillElement();
+    public static final FillElement b = new FillElement(1);
+    public static final FillElement c = new FillElement(1);
 
     public static X.l_2 a(X.l_2 modifier, float fraction) {
-        return modifier;
+        return modifier.e(new FillElement(fraction));
     }
 
     public static X.l_2 b(X.l_2 modifier, float height) {

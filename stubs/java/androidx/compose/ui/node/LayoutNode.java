@@ -9,7 +9,6 @@ public final class LayoutNode {
     public X.l_2 modifier = X.i_2.a;
     public String text;
     public String description;
-    public long color;
     public q2.a_2 onPull;
     public boolean refreshing;
 }

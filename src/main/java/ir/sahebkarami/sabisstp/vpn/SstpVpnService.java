@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import sstp.SstpEngine;
 
+/**
+ * Runs one VPN session through the SSTP engine and publishes its state to the whole process.
+ */
 public class SstpVpnService extends VpnService {
     public static final String ACTION_STOP = "stop";
     public static final MutableStateFlow<VpnState> state =
