@@ -197,7 +197,8 @@ public final class HomeViewModel {
     }
 
     private void onState(VpnState state) {
-        if (state.getError() != null) {
+        // Only this view model's own connect reports its failure; a new one does not repeat an old error.
+        if (state.getError() != null && connectedId.getValue() != null) {
             messages.tryEmit(state.getError());
         }
         handler.removeCallbacks(sampler);
