@@ -51,7 +51,9 @@ public final class HomeViewModel {
     public final MutableStateFlow<Map<String, Integer>> myPings = StateFlowKt.MutableStateFlow(Map.of());
     public final MutableStateFlow<ListStatus> listStatus = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<String> selectedId = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<String> connectedId = StateFlowKt.MutableStateFlow(null);
+    // The session outlives the screen, so a new view model starts with the server of a session that still runs.
+    public final MutableStateFlow<String> connectedId =
+            StateFlowKt.MutableStateFlow(vpnState.getValue().getPhase() != Phase.IDLE ? sessionId : null);
     public final MutableStateFlow<SortMode> sortMode = StateFlowKt.MutableStateFlow(SortMode.BEST);
     public final MutableStateFlow<Boolean> testing = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<ConnectionDetails> details =
@@ -63,8 +65,10 @@ public final class HomeViewModel {
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable sampler = this::sample;
+    private static String sessionId;
+    private static long startRx, startTx, startedAt;
     private Server pending;
-    private long startRx, startTx, lastRx, lastTx, lastTime;
+    private long lastRx, lastTx, lastTime;
 
     public HomeViewModel(Context context) {
         this.context = context.getApplicationContext();
@@ -191,7 +195,7 @@ public final class HomeViewModel {
     }
 
     private void start(Server server) {
-        connectedId.setValue(server.getId());
+        connectedId.setValue(sessionId = server.getId());
         context.startService(new Intent(context, SstpVpnService.class)
                 .putExtra("host", server.hostName).putExtra("port", server.port));
     }
@@ -205,10 +209,16 @@ public final class HomeViewModel {
         if (state.getPhase() == Phase.IDLE) {
             connectedId.setValue(null);
         } else if (state.getPhase() == Phase.CONNECTED) {
-            startRx = lastRx = TrafficStats.getTotalRxBytes();
-            startTx = lastTx = TrafficStats.getTotalTxBytes();
+            lastRx = TrafficStats.getTotalRxBytes();
+            lastTx = TrafficStats.getTotalTxBytes();
+            // Totals count from the session's connect, also in a view model made after it.
+            if (startedAt != state.getSince()) {
+                startedAt = state.getSince();
+                startRx = lastRx;
+                startTx = lastTx;
+            }
             lastTime = SystemClock.elapsedRealtime();
-            details.setValue(new ConnectionDetails(0, 0, 0, 0));
+            details.setValue(new ConnectionDetails(0, 0, lastRx - startRx, lastTx - startTx));
             handler.postDelayed(sampler, 1000);
         }
     }

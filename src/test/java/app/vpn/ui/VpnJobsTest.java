@@ -85,6 +85,10 @@ public class VpnJobsTest {
         waitFor(device, "2.0 KB/s");
         String screen = device.screen();
         assertTrue(screen, screen.contains("دانلود\n  2.0 KB/s\n  مجموع 2.0 KB\n  آپلود\n  1000 B/s\n  مجموع 1000 B"));
+        // A new screen, as after leaving the app and coming back, shows the same session's server and totals.
+        device = Device.start(served.url());
+        waitFor(device, "● متصل");
+        assertTrue(device.screen(), device.screen().contains("مجموع 2.0 KB"));
         device.command("tap قطع اتصال");
         waitFor(device, "متصل نیستید");
         assertFalse(device.screen().contains("دانلود"));
