@@ -4,6 +4,7 @@ package H;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.material3.SnackbarData;
+import kotlin.Unit;
 
 public final class L_2 {
     public SnackbarData currentSnackbarData;
@@ -17,7 +18,7 @@ public final class L_2 {
                 show(null);
             }
         }, 4000);
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void show(SnackbarData data) {

@@ -1,14 +1,10 @@
-// Stand-in for the Kotlin string helpers and collectAsState: the state reads the flow, and a change asks for a new pass.
+// Stand-in for the Kotlin string helper and collectAsState: the state reads the flow, and a change asks for a new pass.
 package H1;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class z_2 {
-    public static String D(int value) {
-        return String.valueOf(value);
-    }
-
     public static String E(String text) {
         return text;
     }

@@ -2,6 +2,7 @@
 package I1;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class v_2 {
     public static long u(int sp) {
@@ -21,13 +22,13 @@ public final class v_2 {
     }
 
     // The owner is the activity that holds the composition: onEvent runs on each of its events of that kind.
-    public static void c(androidx.lifecycle.o_2 event, Object owner, q2.a_2 onEvent, L.p_2 composer, int changed) {
+    public static void c(androidx.lifecycle.o_2 event, Object owner, Function0 onEvent, L.p_2 composer, int changed) {
         Object slot = composer.G();
         if (slot == L.l_2.a) {
-            slot = new q2.a_2[1];
+            slot = new Function0[1];
             composer.b0(slot);
-            ((ComponentActivity) composer.context).observe(event, (q2.a_2[]) slot);
+            ((ComponentActivity) composer.context).observe(event, (Function0[]) slot);
         }
-        ((q2.a_2[]) slot)[0] = onEvent;
+        ((Function0[]) slot)[0] = onEvent;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the lambda of rememberPullToRefreshState: it makes the state.
 package J;
 
-public final class j_2 implements q2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 implements Function0 {
     public static final j_2 f = new j_2();
 
     @Override

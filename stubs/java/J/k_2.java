@@ -2,11 +2,12 @@
 package J;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
     public static final float a = 80;
 
-    public static void a(boolean refreshing, q2.a_2 onRefresh, X.l_2 modifier, v_2 state, Object alignment,
+    public static void a(boolean refreshing, Function0 onRefresh, X.l_2 modifier, v_2 state, Object alignment,
             T.a_2 indicator, T.a_2 content, L.p_2 composer, int changed) {
         composer.V();
         composer.l(v0.j_2.b);

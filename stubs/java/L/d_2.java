@@ -2,6 +2,8 @@
 package L;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -13,12 +15,11 @@ public final class d_2 {
     }
 
     // Starts the block in the composition's scope once for each new key.
-    public static void e(p_2 composer, Object key, q2.e_2 block) {
+    public static void e(p_2 composer, Object key, Function2 block) {
         Object slot = composer.G();
-        if (slot == l_2.a || !r2.i_2.a(slot, key)) {
+        if (slot == l_2.a || !Intrinsics.areEqual(slot, key)) {
             composer.b0(key);
-            BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.invoke(scope, continuation));
+            BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 }

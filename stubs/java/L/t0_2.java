@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope: holds the block that re-runs its composable.
 package L;
 
+import kotlin.jvm.functions.Function2;
+
 public final class t0_2 {
-    public q2.e_2 d;
+    public Function2 d;
 }

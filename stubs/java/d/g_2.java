@@ -2,11 +2,12 @@
 package d;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     private final ComponentActivity activity;
     private final g.a_2 contract;
-    public q2.c_2 callback;
+    public Function1 callback;
 
     public g_2(ComponentActivity activity, g.a_2 contract) {
         this.activity = activity;

@@ -1,7 +1,9 @@
 // Stand-in for the lambda of rememberScrollState: it makes a scroll state.
 package u;
 
-public final class j0 implements q2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j0 implements Function0 {
     public j0(int initial) {
     }
 

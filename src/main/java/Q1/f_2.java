@@ -1,6 +1,7 @@
 package Q1;
 
 import ir.sahebkarami.sabisstp.vpn.Phase;
+import kotlin.collections.CollectionsKt;
 import theme.AppColors;
 
 /**
@@ -14,7 +15,7 @@ public final class f_2 {
     // Full-screen gradient from a tint of the phase's colour down to black.
     public static void a(Phase phase, X.l_2 modifier, L.p_2 composer, int changed) {
         X.l_2 fill = modifier != null ? modifier : androidx.compose.foundation.layout.b_2.c;
-        x.m_2.a(androidx.compose.foundation.a_2.a(fill, A.b_2.l(e2.n_2.R(new e0.v_2(e0.v_2.b(0.25F, D(phase))),
+        x.m_2.a(androidx.compose.foundation.a_2.a(fill, A.b_2.l(CollectionsKt.listOf(new e0.v_2(e0.v_2.b(0.25F, D(phase))),
                 new e0.v_2(e0.v_2.b)))), composer, 0);
     }
 

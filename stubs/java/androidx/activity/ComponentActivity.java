@@ -4,6 +4,7 @@ package androidx.activity;
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends Activity {
     public L.p_2 composer;
@@ -11,7 +12,7 @@ public class ComponentActivity extends Activity {
     public Object pendingInput;
     private final List<Object[]> observers = new ArrayList<>();
 
-    public void observe(androidx.lifecycle.o_2 event, q2.a_2[] onEvent) {
+    public void observe(androidx.lifecycle.o_2 event, Function0[] onEvent) {
         observers.add(new Object[]{event, onEvent});
     }
 
@@ -20,7 +21,7 @@ public class ComponentActivity extends Activity {
         super.onResume();
         for (Object[] observer : new ArrayList<>(observers)) {
             if (observer[0] == androidx.lifecycle.o_2.ON_RESUME) {
-                ((q2.a_2[]) observer[1])[0].invoke();
+                ((Function0[]) observer[1])[0].invoke();
             }
         }
     }

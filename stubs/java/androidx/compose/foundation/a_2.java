@@ -1,6 +1,8 @@
 // Stand-in for BackgroundKt and ClickableKt: backgrounds are not drawn; clicks are kept on the modifier.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static X.l_2 a(X.l_2 modifier, e0.p_2 brush) {
         return modifier;
@@ -11,7 +13,7 @@ public final class a_2 {
     }
 
     // Mask bit 1: enabled takes its default, true.
-    public static X.l_2 d(X.l_2 modifier, boolean enabled, q2.a_2 onClick, int mask) {
+    public static X.l_2 d(X.l_2 modifier, boolean enabled, Function0 onClick, int mask) {
         return modifier.e(new ClickableElement(enabled || (mask & 1) != 0, onClick));
     }
 }

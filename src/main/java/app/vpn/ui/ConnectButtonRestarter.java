@@ -1,14 +1,18 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of ConnectButton.
  */
-public final class ConnectButtonRestarter implements q2.e_2 {
+public final class ConnectButtonRestarter implements Function2 {
     private final boolean refreshing;
-    private final q2.a_2 onRefresh;
+    private final Function0 onRefresh;
     private final int changed;
 
-    public ConnectButtonRestarter(boolean refreshing, q2.a_2 onRefresh, int changed) {
+    public ConnectButtonRestarter(boolean refreshing, Function0 onRefresh, int changed) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.changed = changed;
@@ -17,6 +21,6 @@ public final class ConnectButtonRestarter implements q2.e_2 {
     @Override
     public Object invoke(Object composer, Object force) {
         VpnScreenKt.ConnectButton(refreshing, onRefresh, (L.p_2) composer, changed | 1);
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.vpn.ui;
 import ir.sahebkarami.sabisstp.vpn.Phase;
 import ir.sahebkarami.sabisstp.vpn.VpnState;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import model.Server;
 import theme.AppColors;
 
@@ -12,13 +13,13 @@ import theme.AppColors;
  */
 public final class ConnectionStatusContent implements T.a_2 {
     private final VpnState state;
-    private final q2.a_2 onToggle;
+    private final Function0 onToggle;
     private final long timestamp;
     private final Server server;
     private final L.U0_2 statusColor;
     private final ConnectionDetails details;
 
-    public ConnectionStatusContent(VpnState state, q2.a_2 onToggle, long timestamp, Server server, L.U0_2 statusColor,
+    public ConnectionStatusContent(VpnState state, Function0 onToggle, long timestamp, Server server, L.U0_2 statusColor,
             ConnectionDetails details) {
         this.state = state;
         this.onToggle = onToggle;

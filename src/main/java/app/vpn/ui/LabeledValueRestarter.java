@@ -1,9 +1,12 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of LabeledValue.
  */
-public final class LabeledValueRestarter implements q2.e_2 {
+public final class LabeledValueRestarter implements Function2 {
     private final String label;
     private final String value;
     private final long color;
@@ -19,6 +22,6 @@ public final class LabeledValueRestarter implements q2.e_2 {
     @Override
     public Object invoke(Object composer, Object force) {
         VpnScreenKt.LabeledValue(label, value, color, (L.p_2) composer, changed | 1);
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package app.vpn.ui;
 
 import android.app.Activity;
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View-model callback with one argument: 0 the VPN consent's activity result, 1 the chosen sort mode.
  */
-public final class LauncherResultCallback implements q2.c_2 {
+public final class LauncherResultCallback implements Function1 {
     private final int which;
     private final HomeViewModel viewModel;
 
@@ -22,6 +24,6 @@ public final class LauncherResultCallback implements q2.c_2 {
         } else {
             viewModel.setSortMode((SortMode) result);
         }
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of StatRow (0) and ConnectionStatus (1).
  */
-public final class MultiArgRestarter implements q2.e_2 {
+public final class MultiArgRestarter implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -29,8 +33,8 @@ public final class MultiArgRestarter implements q2.e_2 {
                     changed | 1);
         } else {
             VpnScreenKt.ConnectionStatus((ir.sahebkarami.sabisstp.vpn.VpnState) first, (model.Server) second,
-                    (ConnectionDetails) third, number, (q2.a_2) last, (L.p_2) composer, changed | 1);
+                    (ConnectionDetails) third, number, (Function0) last, (L.p_2) composer, changed | 1);
         }
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of AppLogo (0), AboutFooter (1) and SkeletonPlaceholder (2).
  */
-public final class NoArgRestarter implements q2.e_2 {
+public final class NoArgRestarter implements Function2 {
     private final int changed;
     private final int which;
 
@@ -21,6 +24,6 @@ public final class NoArgRestarter implements q2.e_2 {
         } else {
             VpnScreenKt.SkeletonPlaceholder((L.p_2) composer, changed | 1);
         }
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks for the notification permission once, on Android 13 and later, where it is not granted yet.
  */
-public final class PermissionRequestEffect implements q2.e_2 {
+public final class PermissionRequestEffect implements Function2 {
     private final Context context;
     private final d.g_2 launcher;
 

@@ -1,9 +1,12 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Result of the notification permission request. The screen works either way, so nothing follows from it.
  */
-public final class PermissionResultCallback implements q2.c_2 {
+public final class PermissionResultCallback implements Function1 {
     private final int which;
 
     public PermissionResultCallback(int which) {
@@ -12,6 +15,6 @@ public final class PermissionResultCallback implements q2.c_2 {
 
     @Override
     public Object invoke(Object granted) {
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

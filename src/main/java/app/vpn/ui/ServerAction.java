@@ -1,11 +1,13 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import model.Server;
 
 /**
  * Action on one server: 0 chooses it (a card's tap), 1 connects to it or disconnects (the status card's button).
  */
-public final class ServerAction implements q2.a_2 {
+public final class ServerAction implements Function0 {
     private final HomeViewModel viewModel;
     private final Server server;
     private final int which;
@@ -23,6 +25,6 @@ public final class ServerAction implements q2.a_2 {
         } else {
             viewModel.toggle(server);
         }
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

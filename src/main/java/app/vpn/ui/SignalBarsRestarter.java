@@ -1,9 +1,12 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of SignalBars.
  */
-public final class SignalBarsRestarter implements q2.e_2 {
+public final class SignalBarsRestarter implements Function2 {
     private final int rank;
     private final int changed;
 
@@ -15,6 +18,6 @@ public final class SignalBarsRestarter implements q2.e_2 {
     @Override
     public Object invoke(Object composer, Object force) {
         VpnScreenKt.SignalBars(rank, (L.p_2) composer, changed | 1);
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

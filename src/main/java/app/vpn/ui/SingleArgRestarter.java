@@ -1,9 +1,12 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of PingBadge (0), ServerDetails (1) and HomeScreen (2).
  */
-public final class SingleArgRestarter implements q2.e_2 {
+public final class SingleArgRestarter implements Function2 {
     private final int changed;
     private final int which;
     private final Object argument;
@@ -23,6 +26,6 @@ public final class SingleArgRestarter implements q2.e_2 {
         } else {
             VpnScreenKt.HomeScreen((HomeViewModel) argument, (L.p_2) composer, changed | 1);
         }
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import androidx.compose.material3.SnackbarData;
+import kotlin.jvm.functions.Function0;
 import model.UiState;
 import theme.AppColors;
 
@@ -26,7 +27,7 @@ public final class SlotContent implements T.a_2 {
             text((String) first, AppColors.textPrimary, H0.A_2.m, composer);
             composer.V();
             composer.l(v0.j_2.b);
-            L.d_2.M(composer, androidx.compose.foundation.a_2.d(X.i_2.a, true, (q2.a_2) second, 6), v0.j_2.c);
+            L.d_2.M(composer, androidx.compose.foundation.a_2.d(X.i_2.a, true, (Function0) second, 6), v0.j_2.c);
             text("تلاش دوباره", AppColors.accent, H0.A_2.k, composer);
             composer.p(true);
         } else if (which == 1) {

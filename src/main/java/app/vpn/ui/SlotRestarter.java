@@ -1,9 +1,13 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of Section (0) and ContainerBox (1).
  */
-public final class SlotRestarter implements q2.e_2 {
+public final class SlotRestarter implements Function2 {
     private final int changed;
     private final int which;
     private final Object first;
@@ -19,10 +23,10 @@ public final class SlotRestarter implements q2.e_2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (which == 0) {
-            VpnScreenKt.Section((String) first, (q2.a_2) second, (L.p_2) composer, changed | 1);
+            VpnScreenKt.Section((String) first, (Function0) second, (L.p_2) composer, changed | 1);
         } else {
             VpnScreenKt.ContainerBox((X.l_2) first, (T.a_2) second, (L.p_2) composer, changed | 1);
         }
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shows each message of the view model on the snackbar host.
  */
-public final class SnackbarEffect implements q2.e_2 {
+public final class SnackbarEffect implements Function2 {
     private final HomeViewModel viewModel;
     private final H.L_2 hostState;
 

@@ -1,13 +1,16 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A sort chip's tap: hands SortMode number index (0 BEST, 1 MINE, 2 SPEED) to onSelect.
  */
-public final class SortSelectAction implements q2.a_2 {
+public final class SortSelectAction implements Function0 {
     private final int index;
-    private final q2.c_2 onSelect;
+    private final Function1 onSelect;
 
-    public SortSelectAction(int index, q2.c_2 onSelect) {
+    public SortSelectAction(int index, Function1 onSelect) {
         this.index = index;
         this.onSelect = onSelect;
     }

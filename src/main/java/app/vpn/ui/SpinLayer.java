@@ -1,11 +1,13 @@
 package app.vpn.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block of the refresh icon: it turns with the rotation while refreshing and stands still otherwise.
  */
-public final class SpinLayer implements q2.c_2 {
+public final class SpinLayer implements Function1 {
     private final boolean refreshing;
     private final t.I_2 rotation;
 
@@ -17,6 +19,6 @@ public final class SpinLayer implements q2.c_2 {
     @Override
     public Object invoke(Object layer) {
         ((GraphicsLayerScope) layer).setRotationZ(refreshing ? ((Number) rotation.getValue()).floatValue() : 0.0F);
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

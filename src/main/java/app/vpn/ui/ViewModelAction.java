@@ -1,9 +1,12 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * View-model action without arguments: 0 on resume, 1 refresh, 2 test my ping.
  */
-public final class ViewModelAction implements q2.a_2 {
+public final class ViewModelAction implements Function0 {
     private final HomeViewModel viewModel;
     private final int which;
 
@@ -21,6 +24,6 @@ public final class ViewModelAction implements q2.a_2 {
         } else {
             viewModel.testPings();
         }
-        return d2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Launches each VPN consent intent that the view model sends; the answer comes back through LauncherResultCallback.
  */
-public final class VpnLauncherEffect implements q2.e_2 {
+public final class VpnLauncherEffect implements Function2 {
     private final HomeViewModel viewModel;
     private final d.g_2 launcher;
 

@@ -12,6 +12,14 @@ import androidx.compose.foundation.layout.FillElement;
 import ir.sahebkarami.sabisstp.vpn.Phase;
 import ir.sahebkarami.sabisstp.vpn.VpnState;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import model.ListStatus;
 import model.Server;
 import model.ServerStats;
@@ -46,7 +54,7 @@ public abstract class VpnScreenKt {
      * Full-width titled section: the title and the action are drawn by SlotContent inside a
      * ContainerBox.
      */
-    public static final void Section(String title, q2.a_2 action, L.p_2 composer, int changed) {
+    public static final void Section(String title, Function0 action, L.p_2 composer, int changed) {
         composer.T(192808478);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: title uses 0x6, action 0x30, and so on. A
@@ -110,7 +118,7 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, columnPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
@@ -184,13 +192,13 @@ public abstract class VpnScreenKt {
             fillColors[0] = new e0.v_2(fillStart);
             long fillEnd = e0.p_2.b(150994943);
             fillColors[1] = new e0.v_2(fillEnd);
-            X.l_2 filled = androidx.compose.foundation.a_2.a(clipped, A.b_2.l(e2.n_2.R(fillColors)));
+            X.l_2 filled = androidx.compose.foundation.a_2.a(clipped, A.b_2.l(CollectionsKt.listOf(fillColors)));
             e0.v_2[] borderColors = new e0.v_2[2];
             long borderStart = e0.p_2.b(872415231);
             borderColors[0] = new e0.v_2(borderStart);
             long borderEnd = e0.p_2.b(234881023);
             borderColors[1] = new e0.v_2(borderEnd);
-            e0.D_2 borderBrush = A.b_2.l(e2.n_2.R(borderColors));
+            e0.D_2 borderBrush = A.b_2.l(CollectionsKt.listOf(borderColors));
             X.l_2 bordered = filled.e(new BorderModifierNodeElement(1, borderBrush, shape));
             // This only moves the content slot so it can be shifted back at the call below.
             // Example: dirty 0x20 gives 0x800 after << 6 & 0x1c00, then 0x20 after >> 6 & 0x70,
@@ -212,7 +220,7 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, boxPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
@@ -231,7 +239,7 @@ public abstract class VpnScreenKt {
      * toggle callback and that colour.
      */
     public static final void ConnectionStatus(VpnState state, Server server, ConnectionDetails details, long timestamp,
-            q2.a_2 onToggle, L.p_2 composer, int changed) {
+            Function0 onToggle, L.p_2 composer, int changed) {
         composer.T(1245377888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -309,7 +317,7 @@ public abstract class VpnScreenKt {
             v0.i_2 setLocalMap = v0.j_2.d;
             L.d_2.M(composer, localMap, setLocalMap);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.i_2 setModifier = v0.j_2.c;
@@ -340,7 +348,7 @@ public abstract class VpnScreenKt {
                 }
                 L.d_2.M(composer, columnPolicy, setMeasurePolicy);
                 L.d_2.M(composer, columnLocalMap, setLocalMap);
-                if (composer.O || !r2.i_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     C.m_2.j(columnKeyHash, composer, columnKeyHash, setHash);
                 }
                 L.d_2.M(composer, columnModifier, setModifier);
@@ -352,7 +360,7 @@ public abstract class VpnScreenKt {
                         noPadding, composer, 200064, 3072, 57298);
                 // iranPing is an int, and a negative value is shown as is, followed by "ms".
                 // Unlike PingBadge, this line has no special case for negatives.
-                String iranPing = H1.z_2.D(server.iranPing);
+                String iranPing = String.valueOf(server.iranPing);
                 H.P_2.b(server.country + " · پینگ ایران " + iranPing + "ms", null,
                         AppColors.textMuted, I1.v_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         3456, 3072, 122866);
@@ -411,7 +419,7 @@ public abstract class VpnScreenKt {
                 vpnResultSlot = new LauncherResultCallback(0, viewModel);
                 composer.b0(vpnResultSlot);
             }
-            q2.c_2 onVpnResult = (q2.c_2) vpnResultSlot;
+            Function1 onVpnResult = (Function1) vpnResultSlot;
             composer.p(false);
             d.g_2 vpnLauncher = a.a_2.K(vpnContract, onVpnResult, composer, 0);
             g.a_2 permissionContract = new g.a_2(0);
@@ -423,10 +431,10 @@ public abstract class VpnScreenKt {
                 permissionResultSlot = new PermissionResultCallback(0);
                 composer.b0(permissionResultSlot);
             }
-            q2.c_2 onPermissionResult = (q2.c_2) permissionResultSlot;
+            Function1 onPermissionResult = (Function1) permissionResultSlot;
             composer.p(false);
             d.g_2 permissionLauncher = a.a_2.K(permissionContract, onPermissionResult, composer, 48);
-            d2.m_2 unit = d2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-1258304068);
             // The permission effect is rebuilt when either the context or the permission launcher
             // changes. Both are captured by PermissionRequestEffect.
@@ -436,7 +444,7 @@ public abstract class VpnScreenKt {
                 permissionEffectSlot = new PermissionRequestEffect(context, permissionLauncher, null);
                 composer.b0(permissionEffectSlot);
             }
-            q2.e_2 permissionEffect = (q2.e_2) permissionEffectSlot;
+            Function2 permissionEffect = (Function2) permissionEffectSlot;
             composer.p(false);
             L.d_2.e(composer, unit, permissionEffect);
             composer.R(-1258295352);
@@ -448,7 +456,7 @@ public abstract class VpnScreenKt {
                 vpnEffectSlot = new VpnLauncherEffect(viewModel, vpnLauncher, null);
                 composer.b0(vpnEffectSlot);
             }
-            q2.e_2 vpnEffect = (q2.e_2) vpnEffectSlot;
+            Function2 vpnEffect = (Function2) vpnEffectSlot;
             composer.p(false);
             L.d_2.e(composer, unit, vpnEffect);
             composer.R(-1258289259);
@@ -460,7 +468,7 @@ public abstract class VpnScreenKt {
                 snackbarEffectSlot = new SnackbarEffect(viewModel, snackbarHostState, null);
                 composer.b0(snackbarEffectSlot);
             }
-            q2.e_2 snackbarEffect = (q2.e_2) snackbarEffectSlot;
+            Function2 snackbarEffect = (Function2) snackbarEffectSlot;
             composer.p(false);
             L.d_2.e(composer, unit, snackbarEffect);
             androidx.lifecycle.o_2 onResumeEvent = androidx.lifecycle.o_2.ON_RESUME;
@@ -473,7 +481,7 @@ public abstract class VpnScreenKt {
                 resumeSlot = new ViewModelAction(viewModel, 0);
                 composer.b0(resumeSlot);
             }
-            q2.a_2 onResume = (q2.a_2) resumeSlot;
+            Function0 onResume = (Function0) resumeSlot;
             composer.p(false);
             I1.v_2.c(onResumeEvent, null, onResume, composer, 6);
             // While a session is active the connected server is shown, otherwise the selected one.
@@ -491,7 +499,7 @@ public abstract class VpnScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!r2.i_2.a(((Server) match).getId(), activeId));
+            } while (!Intrinsics.areEqual(((Server) match).getId(), activeId));
             Server current = (Server) match;
             if (current == null) {
                 // Fall back to the server with the lowest rank.
@@ -574,7 +582,7 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, boxPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
@@ -588,7 +596,7 @@ public abstract class VpnScreenKt {
                 refreshSlot = new ViewModelAction(viewModel, 1);
                 composer.b0(refreshSlot);
             }
-            q2.a_2 onRefresh = (q2.a_2) refreshSlot;
+            Function0 onRefresh = (Function0) refreshSlot;
             composer.p(false);
             // The refresh state and uiState go to the indicator slot. HomeContent receives
             // everything derived above, including the fallback server and anyPinging.
@@ -640,7 +648,7 @@ public abstract class VpnScreenKt {
                 layerSlot = new AlphaLayer(pulse, 0);
                 composer.b0(layerSlot);
             }
-            q2.c_2 layerBlock = (q2.c_2) layerSlot;
+            Function1 layerBlock = (Function1) layerSlot;
             composer.p(false);
             X.l_2 layered = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
             t0.A_2 boxPolicy = x.m_2.e(X.a_2.e, false);
@@ -658,7 +666,7 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, boxPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
@@ -672,7 +680,7 @@ public abstract class VpnScreenKt {
         } else {
             composer.R(1265437715);
             // Example: 120 gives the text "120ms" in pingColor(120), the success colour.
-            LabeledValue("من", H1.z_2.D(myPing).concat("ms"), pingColor(myPing), composer, 6);
+            LabeledValue("من", String.valueOf(myPing).concat("ms"), pingColor(myPing), composer, 6);
             composer.p(false);
         }
         t0_2 scope = composer.r();
@@ -694,7 +702,7 @@ public abstract class VpnScreenKt {
             colors[0] = new e0.v_2(AppColors.accent);
             colors[1] = new e0.v_2(AppColors.danger);
             colors[2] = new e0.v_2(AppColors.accentDeep);
-            List colorList = e2.n_2.R(colors);
+            List colorList = CollectionsKt.listOf(colors);
             X.l_2 background = androidx.compose.foundation.a_2.a(clipped, new e0.D_2(colorList, 0L, 9187343241974906880L, 0));
             t0.A_2 boxPolicy = x.m_2.e(X.a_2.i, false);
             int compositeKeyHash = composer.P;
@@ -711,7 +719,7 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, boxPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
@@ -777,7 +785,7 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, rowPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
@@ -814,7 +822,7 @@ public abstract class VpnScreenKt {
                 e0.v_2[] colors = new e0.v_2[2];
                 colors[0] = new e0.v_2(AppColors.accent);
                 colors[1] = new e0.v_2(AppColors.danger);
-                List colorList = e2.n_2.R(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 brush = new e0.D_2(colorList, 0L, 9187343241974906880L, 0);
             } else {
                 // Rank 0, negative ranks and ranks from 4 up all fall here: a flat fill and muted
@@ -837,11 +845,11 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, boxPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
-            String label = H1.z_2.D(rank);
+            String label = String.valueOf(rank);
             long color = top ? AppColors.onGradient : AppColors.textMuted;
             H0.A_2 bold = H0.A_2.m;
             H.P_2.b(label, null, color, I1.v_2.u(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -858,7 +866,7 @@ public abstract class VpnScreenKt {
      * Selectable rounded chip. Bit 4 of defaults means "use enabled = true" and bit 8 means "use
      * AppColors.accent". With those bits set, the passed enabled and color values are ignored.
      */
-    public static final void FilterChip(String label, boolean selected, boolean enabled, long color, q2.a_2 onClick,
+    public static final void FilterChip(String label, boolean selected, boolean enabled, long color, Function0 onClick,
             L.p_2 composer, int changed, int defaults) {
         composer.T(15613548);
         int dirty;
@@ -928,7 +936,7 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, boxPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
@@ -947,7 +955,7 @@ public abstract class VpnScreenKt {
      * times, optional totals, and a scrolling row of sort chips plus the ping-test chip.
      */
     public static final void BestServerCard(ListStatus status, int count, long now, SortMode sortMode, boolean testing,
-            boolean canTest, q2.c_2 onSelect, q2.a_2 onTest, L.p_2 composer, int changed) {
+            boolean canTest, Function1 onSelect, Function0 onTest, L.p_2 composer, int changed) {
         composer.T(-1777345741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1002,7 +1010,7 @@ public abstract class VpnScreenKt {
             v0.i_2 setLocalMap = v0.j_2.d;
             L.d_2.M(composer, localMap, setLocalMap);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.i_2 setModifier = v0.j_2.c;
@@ -1020,7 +1028,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, titleRowPolicy, setMeasurePolicy);
             L.d_2.M(composer, titleLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 C.m_2.j(titleKeyHash, composer, titleKeyHash, setHash);
             }
             L.d_2.M(composer, titleModifier, setModifier);
@@ -1031,12 +1039,12 @@ public abstract class VpnScreenKt {
             barColors[0] = new e0.v_2(accent);
             long danger = AppColors.danger;
             barColors[1] = new e0.v_2(danger);
-            x.m_2.a(androidx.compose.foundation.a_2.a(bar, A.b_2.l(e2.n_2.R(barColors))), composer, 0);
+            x.m_2.a(androidx.compose.foundation.a_2.a(bar, A.b_2.l(CollectionsKt.listOf(barColors))), composer, 0);
             float gap = 8;
             v1.H_2.a(composer, androidx.compose.foundation.layout.b_2.h(gap));
             // A count of zero or less drops the number and shows the generic title.
             H.P_2.b(count > 0
-                    ? H1.z_2.D(count).concat(" سرور برتر برای ایران")
+                    ? String.valueOf(count).concat(" سرور برتر برای ایران")
                     : "سرورهای برتر برای ایران",
                     null, AppColors.textPrimary, I1.v_2.u(17), null, H0.A_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
@@ -1058,9 +1066,9 @@ public abstract class VpnScreenKt {
                 // now" branch.
                 int minutesAgo = (int) ((now - lastUpdated) / 60000);
                 lastText = minutesAgo < 1 ? "همین الان"
-                        : minutesAgo < 60 ? H1.z_2.D(minutesAgo).concat(" دقیقه پیش")
-                        : minutesAgo < 1440 ? H1.z_2.D(minutesAgo / 60).concat(" ساعت پیش")
-                        : H1.z_2.D(minutesAgo / 1440).concat(" روز پیش");
+                        : minutesAgo < 60 ? String.valueOf(minutesAgo).concat(" دقیقه پیش")
+                        : minutesAgo < 1440 ? String.valueOf(minutesAgo / 60).concat(" ساعت پیش")
+                        : String.valueOf(minutesAgo / 1440).concat(" روز پیش");
             } else {
                 lastText = "—";
             }
@@ -1075,8 +1083,8 @@ public abstract class VpnScreenKt {
                 // and the "soon" text. Example: 135 minutes gives "2 hours and 15 minutes".
                 int minutesLeft = (int) ((nextUpdate - now) / 60000);
                 nextText = minutesLeft <= 0 ? "به\u200cزودی"
-                        : minutesLeft < 60 ? H1.z_2.D(minutesLeft).concat(" دقیقه دیگر")
-                        : H1.z_2.D(minutesLeft / 60) + " ساعت و " + H1.z_2.D(minutesLeft % 60)
+                        : minutesLeft < 60 ? String.valueOf(minutesLeft).concat(" دقیقه دیگر")
+                        : String.valueOf(minutesLeft / 60) + " ساعت و " + String.valueOf(minutesLeft % 60)
                         + " دقیقه دیگر";
             }
             String scheduleText = "به\u200cروزرسانی " + lastText
@@ -1094,8 +1102,8 @@ public abstract class VpnScreenKt {
             // A null stats value removes the totals line. Its group is still opened and closed, so
             // the slot layout stays the same either way.
             if (stats != null) {
-                H.P_2.b("از " + H1.z_2.D(stats.total) + " سرور VPN Gate، " + H1.z_2.D(stats.healthy)
-                        + " سرور SSTP سالم و " + H1.z_2.D(stats.reachable)
+                H.P_2.b("از " + String.valueOf(stats.total) + " سرور VPN Gate، " + String.valueOf(stats.healthy)
+                        + " سرور SSTP سالم و " + String.valueOf(stats.reachable)
                         + " از ایران در دسترس",
                         null, e0.v_2.b(0.8F, muted), I1.v_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058);
@@ -1113,7 +1121,7 @@ public abstract class VpnScreenKt {
                 scrollFactorySlot = new u.j0(0);
                 composer.b0(scrollFactorySlot);
             }
-            u.o0_2 scrollState = (u.o0_2) a.a_2.L(saveInputs, scrollSaver, (q2.a_2) scrollFactorySlot, composer, 0, 4);
+            u.o0_2 scrollState = (u.o0_2) a.a_2.L(saveInputs, scrollSaver, (Function0) scrollFactorySlot, composer, 0, 4);
             X.l_2 chipRowModifier = androidx.compose.foundation.layout.b_2.e(X.m_2.b(chipRowWidth,
                     new androidx.compose.foundation.d_2(scrollState, false, null, true)), 0.0F, 12, 0.0F, 0.0F, 13);
             x.H_2 chipRowPolicy = x.G_2.a(new x.e_2(gap), X.a_2.n, composer, 6);
@@ -1128,7 +1136,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, chipRowPolicy, setMeasurePolicy);
             L.d_2.M(composer, chipLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), chipKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipKeyHash)) {
                 C.m_2.j(chipKeyHash, composer, chipKeyHash, setHash);
             }
             L.d_2.M(composer, chipModifier, setModifier);
@@ -1145,7 +1153,7 @@ public abstract class VpnScreenKt {
                 bestSlot = new SortSelectAction(0, onSelect);
                 composer.b0(bestSlot);
             }
-            q2.a_2 onBest = (q2.a_2) bestSlot;
+            Function0 onBest = (Function0) bestSlot;
             composer.p(false);
             // Changed 6 marks the label slot, and defaults 12 sets bits 4 and 8. The false and 0L
             // arguments are therefore ignored, and the chip is enabled with the accent colour.
@@ -1158,7 +1166,7 @@ public abstract class VpnScreenKt {
                 mineSlot = new SortSelectAction(1, onSelect);
                 composer.b0(mineSlot);
             }
-            q2.a_2 onMine = (q2.a_2) mineSlot;
+            Function0 onMine = (Function0) mineSlot;
             composer.p(false);
             FilterChip("پینگ من", mineSelected, false, 0L, onMine, composer, 6, 12);
             boolean speedSelected = sortMode == SortMode.SPEED;
@@ -1169,7 +1177,7 @@ public abstract class VpnScreenKt {
                 speedSlot = new SortSelectAction(2, onSelect);
                 composer.b0(speedSlot);
             }
-            q2.a_2 onSpeed = (q2.a_2) speedSlot;
+            Function0 onSpeed = (Function0) speedSlot;
             composer.p(false);
             FilterChip("پرسرعت", speedSelected, false, 0L, onSpeed, composer, 6, 12);
             // The test chip shows as selected while a test runs. Its enabled value means no second
@@ -1197,7 +1205,7 @@ public abstract class VpnScreenKt {
      * maxSpeed, and the Iran ping and own-ping badges. phase is the phase this card should show.
      */
     public static final void ServerCard(Server server, Integer myPing, boolean selected, Phase phase, double maxSpeed,
-            q2.a_2 onClick, X.l_2 modifier, L.p_2 composer, int changed) {
+            Function0 onClick, X.l_2 modifier, L.p_2 composer, int changed) {
         composer.T(-1848912353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1248,19 +1256,19 @@ public abstract class VpnScreenKt {
                 e0.v_2[] colors = new e0.v_2[2];
                 colors[0] = new e0.v_2(AppColors.success);
                 colors[1] = new e0.v_2(AppColors.info);
-                List colorList = e2.n_2.R(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 borderBrush = new e0.D_2(colorList, 0L, 9187343241974906880L, 0);
             } else if (active) {
                 e0.v_2[] colors = new e0.v_2[2];
                 colors[0] = new e0.v_2(AppColors.accent);
                 colors[1] = new e0.v_2(AppColors.danger);
-                List colorList = e2.n_2.R(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 borderBrush = new e0.D_2(colorList, 0L, 9187343241974906880L, 0);
             } else if (selected) {
                 e0.v_2[] colors = new e0.v_2[2];
                 colors[0] = new e0.v_2(AppColors.accentDeep);
                 colors[1] = new e0.v_2(AppColors.accent);
-                List colorList = e2.n_2.R(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 borderBrush = new e0.D_2(colorList, 0L, 9187343241974906880L, 0);
             } else {
                 borderBrush = new e0.Q_2(e0.p_2.b(452984831));
@@ -1269,7 +1277,7 @@ public abstract class VpnScreenKt {
             // 0.15, and 2 of 80 gives 0.025, which is raised to the floor.
             double speed = server.speedMbps;
             // Share of the fastest server's speed, never below 6% so the bar stays visible.
-            U0_2 speedFraction = t.i_2.a((float) w2.e_2.c(speed / maxSpeed, 0.06, 1.0), t.f_2.l(800, 0, null, 6), "spd", composer,
+            U0_2 speedFraction = t.i_2.a((float) RangesKt.coerceIn(speed / maxSpeed, 0.06, 1.0), t.f_2.l(800, 0, null, 6), "spd", composer,
                     3120, 20);
             X.l_2 fillWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0F);
             B.d_2 shape = VpnScreenKt.CardShape;
@@ -1301,7 +1309,7 @@ public abstract class VpnScreenKt {
             v0.i_2 setLocalMap = v0.j_2.d;
             L.d_2.M(composer, localMap, setLocalMap);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.i_2 setModifier = v0.j_2.c;
@@ -1327,7 +1335,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, columnPolicy, setMeasurePolicy);
             L.d_2.M(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.j(columnKeyHash, composer, columnKeyHash, setHash);
             }
             L.d_2.M(composer, columnModifier, setModifier);
@@ -1350,7 +1358,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, infoRowPolicy, setMeasurePolicy);
             L.d_2.M(composer, infoLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                 C.m_2.j(infoKeyHash, composer, infoKeyHash, setHash);
             }
             L.d_2.M(composer, infoModifier, setModifier);
@@ -1391,7 +1399,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, speedRowPolicy, setMeasurePolicy);
             L.d_2.M(composer, speedLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), speedKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), speedKeyHash)) {
                 C.m_2.j(speedKeyHash, composer, speedKeyHash, setHash);
             }
             L.d_2.M(composer, speedModifier, setModifier);
@@ -1410,7 +1418,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, trackPolicy, setMeasurePolicy);
             L.d_2.M(composer, trackLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), trackKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trackKeyHash)) {
                 C.m_2.j(trackKeyHash, composer, trackKeyHash, setHash);
             }
             L.d_2.M(composer, trackModifier, setModifier);
@@ -1421,7 +1429,7 @@ public abstract class VpnScreenKt {
             fillColors[0] = new e0.v_2(info);
             long accentDeep = AppColors.accentDeep;
             fillColors[1] = new e0.v_2(accentDeep);
-            List fillColorList = e2.n_2.R(fillColors);
+            List fillColorList = CollectionsKt.listOf(fillColors);
             long gradientStart = I1.v_2.d(0.0F, 0.0F);
             long gradientEnd = I1.v_2.d(Float.POSITIVE_INFINITY, 0.0F);
             x.m_2.a(androidx.compose.foundation.a_2.a(fill, new e0.D_2(fillColorList, gradientStart, gradientEnd, 0)), composer, 0);
@@ -1448,14 +1456,14 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, badgePolicy, setMeasurePolicy);
             L.d_2.M(composer, badgeLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                 C.m_2.j(badgeKeyHash, composer, badgeKeyHash, setHash);
             }
             L.d_2.M(composer, badgeModifier, setModifier);
             int iranPing = server.iranPing;
             // The Iran ping is always shown as a number with pingColor. Only the user's own ping
             // gets the running and failed states.
-            LabeledValue("ایران", H1.z_2.D(iranPing).concat("ms"), pingColor(iranPing), composer, 6);
+            LabeledValue("ایران", String.valueOf(iranPing).concat("ms"), pingColor(iranPing), composer, 6);
             // Moves the myPing slot (0x30) into PingBadge's first slot (0x6). Example: 0x20
             // becomes 0x4.
             PingBadge(myPing, composer, dirty >> 3 & 0xe);
@@ -1490,7 +1498,7 @@ public abstract class VpnScreenKt {
                 layerSlot = new AlphaLayer(shimmer, 1);
                 composer.b0(layerSlot);
             }
-            q2.c_2 layerBlock = (q2.c_2) layerSlot;
+            Function1 layerBlock = (Function1) layerSlot;
             composer.p(false);
             X.l_2 layered = androidx.compose.ui.graphics.a_2.a(clipped, layerBlock);
             long backgroundColor = e0.p_2.b(318767103);
@@ -1515,7 +1523,7 @@ public abstract class VpnScreenKt {
             v0.i_2 setLocalMap = v0.j_2.d;
             L.d_2.M(composer, localMap, setLocalMap);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.i_2 setModifier = v0.j_2.c;
@@ -1538,7 +1546,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, columnPolicy, setMeasurePolicy);
             L.d_2.M(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.j(columnKeyHash, composer, columnKeyHash, setHash);
             }
             L.d_2.M(composer, columnModifier, setModifier);
@@ -1607,7 +1615,7 @@ public abstract class VpnScreenKt {
             L.d_2.M(composer, columnPolicy, v0.j_2.e);
             L.d_2.M(composer, localMap, v0.j_2.d);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
@@ -1636,7 +1644,7 @@ public abstract class VpnScreenKt {
      * Header row: logo, gradient title and subtitle, and a round refresh button whose icon spins.
      * The button takes no clicks while refreshing is true.
      */
-    public static final void ConnectButton(boolean refreshing, q2.a_2 onRefresh, L.p_2 composer, int changed) {
+    public static final void ConnectButton(boolean refreshing, Function0 onRefresh, L.p_2 composer, int changed) {
         composer.T(1843538649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1673,7 +1681,7 @@ public abstract class VpnScreenKt {
             v0.i_2 setLocalMap = v0.j_2.d;
             L.d_2.M(composer, localMap, setLocalMap);
             v0.i_2 setHash = v0.j_2.f;
-            if (composer.O || !r2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.i_2 setModifier = v0.j_2.c;
@@ -1693,7 +1701,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, columnPolicy, setMeasurePolicy);
             L.d_2.M(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.j(columnKeyHash, composer, columnKeyHash, setHash);
             }
             L.d_2.M(composer, columnModifier, setModifier);
@@ -1704,7 +1712,7 @@ public abstract class VpnScreenKt {
             colors[1] = new e0.v_2(danger);
             long accentDeep = AppColors.accentDeep;
             colors[2] = new e0.v_2(accentDeep);
-            List colorList = e2.n_2.R(colors);
+            List colorList = CollectionsKt.listOf(colors);
             e0.D_2 gradient = new e0.D_2(colorList, 0L, 9187343241974906880L, 0);
             long titleSize = I1.v_2.u(22);
             H0.A_2 bold = H0.A_2.m;
@@ -1745,7 +1753,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, boxPolicy, setMeasurePolicy);
             L.d_2.M(composer, buttonLocalMap, setLocalMap);
-            if (composer.O || !r2.i_2.a(composer.G(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonKeyHash)) {
                 C.m_2.j(buttonKeyHash, composer, buttonKeyHash, setHash);
             }
             L.d_2.M(composer, buttonModifier, setModifier);
@@ -1824,7 +1832,7 @@ public abstract class VpnScreenKt {
                 layerSlot = new SpinLayer(refreshing, rotation);
                 composer.b0(layerSlot);
             }
-            q2.c_2 layerBlock = (q2.c_2) layerSlot;
+            Function1 layerBlock = (Function1) layerSlot;
             composer.p(false);
             H.l_2.a(refreshIcon, "به\u200cروزرسانی",
                     androidx.compose.ui.graphics.a_2.a(iconSize, layerBlock), tint, composer, 48, 0);

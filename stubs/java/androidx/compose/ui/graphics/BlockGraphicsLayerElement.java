@@ -1,10 +1,12 @@
 // Stand-in for Compose's graphics-layer modifier element: the block runs on a layer when the tree is shown.
 package androidx.compose.ui.graphics;
 
-public final class BlockGraphicsLayerElement extends X.l_2 {
-    public final q2.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public BlockGraphicsLayerElement(q2.c_2 block) {
+public final class BlockGraphicsLayerElement extends X.l_2 {
+    public final Function1 block;
+
+    public BlockGraphicsLayerElement(Function1 block) {
         this.block = block;
     }
 }

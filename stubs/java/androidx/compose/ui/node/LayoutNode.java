@@ -3,12 +3,13 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public X.l_2 modifier = X.i_2.a;
     public String text;
     public String description;
-    public q2.a_2 onPull;
+    public Function0 onPull;
     public boolean refreshing;
 }
