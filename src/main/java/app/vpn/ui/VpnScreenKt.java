@@ -27,6 +27,7 @@ import model.UiState;
 
 import theme.AppColors;
 import theme.AppFonts;
+import theme.StatusTheme;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -268,7 +269,7 @@ public abstract class VpnScreenKt {
         } else {
             // The colour is keyed only on the phase. The state's other fields, the server and the
             // details do not change it.
-            U0_2 statusColor = s.Q_2.a(Q1.f_2.D(state.getPhase()), t.f_2.l(600, 0, null, 6), "status", composer, 432, 8);
+            U0_2 statusColor = s.Q_2.a(StatusTheme.color(state.getPhase()), t.f_2.l(600, 0, null, 6), "status", composer, 432, 8);
             ContainerBox(androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0F),
                     T.f_2.b(2050296087, new ConnectionStatusContent(state, onToggle, timestamp, server, statusColor, details),
                             composer), composer, 54);
@@ -587,7 +588,7 @@ public abstract class VpnScreenKt {
             }
             L.d_2.M(composer, materialized, v0.j_2.c);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Q1.f_2.a(((VpnState) vpnState.getValue()).getPhase(), null, composer, 0);
+            StatusTheme.Backdrop(((VpnState) vpnState.getValue()).getPhase(), null, composer, 0);
             boolean refreshing = ((UiState) uiState.getValue()).refreshing;
             composer.R(1683023922);
             boolean refreshInputsChanged = composer.h(viewModel);
@@ -1789,21 +1790,21 @@ public abstract class VpnScreenKt {
                 // The builder may produce only one vector. Any use after iconBuilder.k is set
                 // throws.
                 if (iconBuilder.k) {
-                    Q1.f_2.N("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                    throw null;
+                    throw new IllegalStateException(
+                            "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                 }
                 ((k0.c_2) groups.get(groups.size() - 1)).j
                         .add(new k0.x_2("", nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
                 if (iconBuilder.k) {
-                    Q1.f_2.N("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                    throw null;
+                    throw new IllegalStateException(
+                            "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                 }
                 // Any groups still open are folded into their parents until only the root is left.
                 // The vector is then built from that root.
                 while (groups.size() > 1) {
                     if (iconBuilder.k) {
-                        Q1.f_2.N("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                        throw null;
+                        throw new IllegalStateException(
+                                "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                     }
                     k0.c_2 group = (k0.c_2) groups.remove(groups.size() - 1);
                     List parentChildren = ((k0.c_2) groups.get(groups.size() - 1)).j;

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import theme.AppColors;
+import theme.StatusTheme;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
@@ -137,9 +138,9 @@ public class ScreenRulesTest {
 
     @Test
     public void phaseColoursAndCardTags() {
-        assertEquals(AppColors.textMuted, Q1.f_2.D(Phase.IDLE));
-        assertEquals(AppColors.accent, Q1.f_2.D(Phase.CONNECTING));
-        assertEquals(AppColors.success, Q1.f_2.D(Phase.CONNECTED));
+        assertEquals(AppColors.textMuted, StatusTheme.color(Phase.IDLE));
+        assertEquals(AppColors.accent, StatusTheme.color(Phase.CONNECTING));
+        assertEquals(AppColors.success, StatusTheme.color(Phase.CONNECTED));
         Server server = new Server("alpha", 443, "Japan", "F", 100, 10, 1);
         for (Phase phase : Phase.values()) {
             String card = render((scope, composer, changed) -> VpnScreenKt.ServerCard(server, null, false, phase, 10, null,
