@@ -4,7 +4,6 @@ package theme;
  * The app's dark palette, as packed colour longs.
  */
 public final class AppColors {
-    public static final int paletteId = 0;
     public static final long textPrimary = e0.p_2.b(0xFFF1F3F8);
     public static final long textMuted = e0.p_2.b(0xFF9AA3B5);
     public static final long accent = e0.p_2.b(0xFFFFB020);

@@ -30,7 +30,6 @@ import theme.AppFonts;
 import theme.StatusTheme;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +107,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, modifier);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -210,7 +208,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, bordered);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -305,7 +302,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, padded);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -553,7 +549,7 @@ public abstract class VpnScreenKt {
                 maxSpeed = 1.0;
             }
             // -2 marks a ping that is still running.
-            Iterable pingValues = (Iterable) ((Map) myPings.getValue()).values();
+            Iterable pingValues = ((Map) myPings.getValue()).values();
             boolean anyPinging = false;
             // The emptiness check only avoids creating an iterator. Every value must be a Number,
             // because a null value fails at intValue().
@@ -572,7 +568,6 @@ public abstract class VpnScreenKt {
             L.n0_2 localMap = composer.m();
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             X.l_2 materialized = X.m_2.d(composer, fillMaxSize);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -656,7 +651,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, layered);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -709,7 +703,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, background);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -775,7 +768,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, padded);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -835,7 +827,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, background);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -926,7 +917,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, padded);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -998,7 +988,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, padded);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1288,7 +1277,7 @@ public abstract class VpnScreenKt {
             long backgroundColor = e0.p_2.b(!selected && !active ? 251658239 : 486539263);
             A.b_2 rectangle = e0.p_2.a;
             X.l_2 background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
-            float borderWidth = !selected && !active ? (float) 1 : (float) 1.5;
+            float borderWidth = !selected && !active ? 1.0F : 1.5F;
             X.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.d(background.e(
                     new BorderModifierNodeElement(borderWidth, borderBrush, shape)), false, onClick, 7), 14, 12);
             X.c_2 centerVertically = X.a_2.o;
@@ -1297,7 +1286,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, cardModifier);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1438,7 +1426,7 @@ public abstract class VpnScreenKt {
             v1.H_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
             // Locale.US keeps ASCII digits and a dot on every device locale. %.0f rounds half up,
             // so 12.5 gives "13 Mbps".
-            H.P_2.b(H1.z_2.E(String.format(Locale.US, "%.0f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(speed)}, 1))),
+            H.P_2.b(String.format(Locale.US, "%.0f Mbps", speed),
                     null, muted, I1.v_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
                     3072, 122866);
             composer.p(true);
@@ -1511,7 +1499,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, padded);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1605,7 +1592,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, padded);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1669,7 +1655,6 @@ public abstract class VpnScreenKt {
             int compositeKeyHash = composer.P;
             L.n0_2 localMap = composer.m();
             X.l_2 materialized = X.m_2.d(composer, rowModifier);
-            v0.k_2.d.getClass();
             v0.o_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1852,16 +1837,12 @@ public abstract class VpnScreenKt {
         // danger again. Example: 149 gives success, 150 gives accent and 300 gives danger.
         long color;
         if (ping < 0) {
-            int palette = AppColors.paletteId;
             color = AppColors.danger;
         } else if (ping < 150) {
-            int palette = AppColors.paletteId;
             color = AppColors.success;
         } else if (ping < 300) {
-            int palette = AppColors.paletteId;
             color = AppColors.accent;
         } else {
-            int palette = AppColors.paletteId;
             color = AppColors.danger;
         }
         return color;
